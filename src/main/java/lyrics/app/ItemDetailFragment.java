@@ -78,7 +78,7 @@ public class ItemDetailFragment extends Fragment {
 	 * The view with this id must be an AdView, or the cast throws.
 	 */
 	void loadAd(int id, View rootView) {
-		AdView adView = (AdView) rootView.findViewById(id);
+		AdView adView = rootView.findViewById(id);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
